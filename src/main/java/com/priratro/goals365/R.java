@@ -67,5 +67,5 @@ public final class R {
         public static final int SlidingMenu_touchModeBehind = 7;
         public static final int SlidingMenu_viewAbove = 1;
         public static final int SlidingMenu_viewBehind = 2;
-    };
+    }
 }
