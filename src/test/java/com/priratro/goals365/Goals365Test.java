@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each test starts the app as the launcher does and checks one job. */
+/** Each test starts the app as the launcher does and checks one part of it. */
 @RunWith(RobolectricTestRunner.class)
 public final class Goals365Test {
 
